@@ -204,10 +204,10 @@ public class error {
                     }
                     // Three entries in fixed order: actual, expected, then the computed context,
                     // each keyed by its string constant.
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)3L];
-                    entries[(int)0L] = new MappingInitialValueEntry$KeyValueEntry($ballerina_local_4, $ballerina_local_5);
-                    entries[(int)1L] = new MappingInitialValueEntry$KeyValueEntry($ballerina_local_6, $ballerina_local_7);
-                    entries[(int)2L] = new MappingInitialValueEntry$KeyValueEntry($ballerina_local_8, $ballerina_local_9);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[3];
+                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($ballerina_local_4, $ballerina_local_5);
+                    entries[1] = new MappingInitialValueEntry$KeyValueEntry($ballerina_local_6, $ballerina_local_7);
+                    entries[2] = new MappingInitialValueEntry$KeyValueEntry($ballerina_local_8, $ballerina_local_9);
                     $ballerina_local_3 = $ballerina_local_2.instantiate($ballerina_strand, entries);
                 case 2:
                     $ballerina_state_4 = 2;
@@ -240,7 +240,7 @@ public class error {
             $ballerina_frame._2 = actual;
             $ballerina_frame._3 = expected;
             $ballerina_frame._6 = $ballerina_local_0;
-            $ballerina_frame._8 = (TypedescValue) $ballerina_local_2;
+            $ballerina_frame._8 = $ballerina_local_2;
             $ballerina_frame._9 = (MapValue) $ballerina_local_3;
             $ballerina_frame._10 = $ballerina_local_4;
             $ballerina_frame._11 = $ballerina_local_5;
