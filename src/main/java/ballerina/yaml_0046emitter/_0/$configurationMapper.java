@@ -95,7 +95,6 @@ public class $configurationMapper {
     public static VariableKey[] $initAndPopulateConfigData() {
         $_init.$currentModuleInit();
 
-        VariableKey[] variableKeys = new VariableKey[0];
-        return variableKeys;
+        return new VariableKey[0];
     }
 }

@@ -100,8 +100,6 @@ public class error {
                     }
                     $ballerina_state_4 = 3;
                 case 3:
-                    int $ballerina_status_4 = 3;
-                    int $ballerina_index_4_ = 4;
                     return $ballerina_local_5;
                 case 4:
                     return $ballerina_local_5;
@@ -226,8 +224,6 @@ public class error {
                                                          $ballerina_local_0, $ballerina_local_10);
                     $ballerina_state_4 = 3;
                 case 3:
-                    int $ballerina_status_4 = 3;
-                    int $ballerina_index_4_ = 4;
                     return $ballerina_local_11;
                 case 4:
                     return $ballerina_local_11;
@@ -294,7 +290,6 @@ public class error {
                     $ballerina_local_1 = null;
                 case 1:
                 case 2:
-                    int $ballerina_status_2 = 2;
                     return $ballerina_local_1;
             }
             $frame$$generateEmittingError_expectedValue $ballerina_frame =

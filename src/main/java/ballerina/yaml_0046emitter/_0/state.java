@@ -43,7 +43,6 @@ public class state {
                     $ballerina_local_0 = false;
                 case 1:
                 case 2:
-                    int $ballerina_status_1 = 2;
                     return $ballerina_local_0;
             }
             $frame$$EmitterState_EmitterState_getDocument_isStream $ballerina_frame =
