@@ -258,8 +258,8 @@ public class error {
     /**
      * Default-value function for the expected parameter; it always returns null and never yields.
      */
-    public static Object $generateEmittingError_expectedValue(Strand $ballerina_strand, BString name,
-                                                              Object actualValue) {
+    public static Object $generateEmittingError_expectedValue(Strand $ballerina_strand, BString message,
+                                                              Object actual) {
         Object $ballerina_local_0 = null;
         Object $ballerina_local_1 = null;
         int $ballerina_state_2 = 0;
@@ -275,8 +275,8 @@ public class error {
             $frame$$generateEmittingError_expectedValue $ballerina_frame =
                     (($frame$$generateEmittingError_expectedValue)$ballerina_strand.frames.pop());
             $ballerina_local_1 = $ballerina_frame._0;
-            name = $ballerina_frame._1;
-            actualValue = $ballerina_frame._2;
+            message = $ballerina_frame._1;
+            actual = $ballerina_frame._2;
             $ballerina_state_2 = $ballerina_frame.state;
             $ballerina_get_invocation_2 = $ballerina_frame.functionInvocation;
         }
@@ -295,8 +295,8 @@ public class error {
             $frame$$generateEmittingError_expectedValue $ballerina_frame =
                     new $frame$$generateEmittingError_expectedValue();
             $ballerina_frame._0 = $ballerina_local_1;
-            $ballerina_frame._1 = name;
-            $ballerina_frame._2 = actualValue;
+            $ballerina_frame._1 = message;
+            $ballerina_frame._2 = actual;
             $ballerina_frame.state = $ballerina_state_2;
             $ballerina_frame.functionInvocation = $ballerina_get_invocation_2;
             $ballerina_frame.yieldLocation = $ballerina_yield_location_2;
