@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class error {
@@ -203,9 +203,9 @@ public class error {
                     // Three entries in fixed order: actual, expected, then the computed context,
                     // each keyed by its string constant.
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[3];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry($ballerina_local_4, $ballerina_local_5);
-                    entries[1] = new MappingInitialValueEntry$KeyValueEntry($ballerina_local_6, $ballerina_local_7);
-                    entries[2] = new MappingInitialValueEntry$KeyValueEntry($ballerina_local_8, $ballerina_local_9);
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry($ballerina_local_4, $ballerina_local_5);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry($ballerina_local_6, $ballerina_local_7);
+                    entries[2] = new MappingInitialValueEntry.KeyValueEntry($ballerina_local_8, $ballerina_local_9);
                     $ballerina_local_3 = $ballerina_local_2.instantiate($ballerina_strand, entries);
                 case 2:
                     $ballerina_state_4 = 2;
