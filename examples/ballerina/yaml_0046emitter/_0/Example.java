@@ -15,7 +15,7 @@ import java.util.HashMap;
 public class Example {
 
     /**
-     * Runs the module's jobs on the events given and prints what each returns.
+     * Runs the module's functions on the events given and prints what each returns.
      */
     public static void main(String[] args) {
         RuntimeRegistry registry = new RuntimeRegistry();

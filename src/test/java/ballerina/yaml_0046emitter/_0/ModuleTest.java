@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Runs the module's jobs as the runtime joins them: configured first, then called on a strand.
+ * Runs the module's functions as the runtime joins them: configured first, then called on a strand.
  */
 class ModuleTest {
     private static final Map<Object, Object> modInitializer = new HashMap<>();
