@@ -4,7 +4,7 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 
 /**
- * The kinds of entry that a new mapping starts with.
+ * Holds the one kind of entry that a new mapping starts with here: a key and its value.
  */
 public final class MappingInitialValueEntry {
 
